@@ -182,4 +182,12 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
   public int size() {
     return numNodes;
   }
+
+  @Override
+  public String toString() {
+    return "DoubleLinkedList{" +
+        "numNodes=" + numNodes +
+        ", first=" + first +
+        '}';
+  }
 }// end DoubleLinkedList class
