@@ -16,6 +16,12 @@ public class Example {
     System.out.println(stack);
     System.out.println("popped " + stack.pop() + ", then peek " + stack.peek());
 
+    WorkAheadQueue<String> queue = new WorkAheadQueue<>();
+    queue.enqueue("x");
+    queue.enqueue("y");
+    queue.enqueue("z");
+    System.out.println("worked ahead to " + queue.dequeue(1) + ", then dequeued " + queue.dequeue() + ": " + queue);
+
     Integer[] data = {3, 8, 5, 8, null};
     System.out.println("linearSearch 5: " + Searching.linearSearch(data, 5));
     System.out.println("linearSearch2 7: " + Searching.linearSearch2(data, 7));
