@@ -17,7 +17,7 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
 
   @Override
   public void addFirst(T element) {
-    LinearNode newNode = new LinearNode(element); // Creates a new node with given info
+    LinearNode<T> newNode = new LinearNode<T>(element); // Creates a new node with given info
     // An empty list needs both ends set, because later adds read first or last without a null
     // check.
     if(numNodes == 0) { // The list is empty
@@ -35,7 +35,7 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
 
   @Override
   public void addLast(T element) {
-    LinearNode newNode = new LinearNode(element); // Creates a new node with given info
+    LinearNode<T> newNode = new LinearNode<T>(element); // Creates a new node with given info
     if(numNodes == 0) { // The list is empty
       first = newNode; // Set the first node to the new node
       last = newNode; // Set the last node to the new node
@@ -50,12 +50,12 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
 
   @Override
   public void addAfter(T target, T element) throws ElementNotFoundException {
-    LinearNode newNode = new LinearNode(element);
-    LinearNode current = first;
+    LinearNode<T> newNode = new LinearNode<T>(element);
+    LinearNode<T> current = first;
     while(current != null) { // Traverse through the list
       // Only the first node whose element compares equal to target is used; later equal elements
       // are ignored.
-      if(((Comparable)current.getElement()).compareTo(target) == 0) { // Found target element
+      if(current.getElement().compareTo(target) == 0) { // Found target element
         newNode.setNext(current.getNext()); // Current node's next is added to the new node's next
         newNode.setPrev(current); // Current node is added to the new node's prev
         // When current is the tail, last must move to the new node, or addLast would append after
@@ -80,10 +80,10 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
     if(numNodes == 0) // There are no nodes
       throw new EmptyCollectionException("DoubleLinkedList");
     T temp;
-    LinearNode current = first;
+    LinearNode<T> current = first;
     while(current != null) { // Traverse to find the element
-      if(((Comparable)current.getElement()).compareTo(element) == 0) { // If the element is found
-        temp = (T) current.getElement(); // Set the removed element to temp to return later
+      if(current.getElement().compareTo(element) == 0) { // If the element is found
+        temp = current.getElement(); // Set the removed element to temp to return later
         // Four cases: sole node, head, tail and middle. Each relinks the neighbours so the
         // remaining nodes skip the removed one.
         if(current == first && current == last) {
@@ -121,13 +121,13 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
     // A single node must clear both ends; otherwise first becomes null and first.setPrev would
     // throw NullPointerException.
     if(size() == 1) {
-      result = (T) first.getElement();
+      result = first.getElement();
       first = null;
       last = null;
       numNodes--;
       return result;
     } else {
-      result = (T) first.getElement();
+      result = first.getElement();
       first = first.getNext();
       first.setPrev(null);
       numNodes--;
@@ -143,13 +143,13 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
     // Same as removeFirst: with one node, last.getPrev() is null, so both ends are cleared
     // instead.
     if(size() == 1) {
-      result = (T) last.getElement();
+      result = last.getElement();
       first = null;
       last = null;
       numNodes--;
       return result;
     } else {
-      result = (T) last.getElement();
+      result = last.getElement();
       last = last.getPrev();
       last.setNext(null);
       numNodes--;
@@ -163,14 +163,14 @@ public class DoubleLinkedList<T extends Comparable> implements ListADT<T> {
     // null first.
     if(numNodes == 0) // There are no nodes
       throw new EmptyCollectionException("DoubleLinkedList");
-    return (T)(first.getElement());
+    return first.getElement();
   }
 
   @Override
   public T last() throws EmptyCollectionException {
     if(numNodes == 0) // There are no nodes
       throw new EmptyCollectionException("DoubleLinkedList");
-    return (T)(last.getElement());
+    return last.getElement();
   }
 
   @Override
