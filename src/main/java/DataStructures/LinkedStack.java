@@ -57,7 +57,6 @@ public class LinkedStack<T> implements StackADT<T> {
   public T peek() throws EmptyCollectionException {
     if(isEmpty()) // There are no nodes
       throw new EmptyCollectionException("LinkedStack, peek() method");
-    T result = top.getElement(); // Get the element at the top node and store into result
-    return result;
+    return top.getElement(); // Get the element at the top node
   }
 }
